@@ -34,9 +34,11 @@ public class Start
 		if (view instanceof ViewGroup && !view.isClickable()) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
 				print(((ViewGroup) view).getChildAt(i));
-		} else if (!text(view).isEmpty()) {
-			System.out.println(text(view).trim());
+			return;
 		}
+		String text = text(view).trim();
+		if (!text.isEmpty())
+			System.out.println(text);
 	}
 
 	private static String text(View view)
