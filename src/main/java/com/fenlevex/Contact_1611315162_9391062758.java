@@ -405,7 +405,7 @@ public class Contact_1611315162_9391062758 extends AndromoActivity
 			// ACTION_INSERT on the contacts URI opens the contacts app's new contact screen,
 			// prefilled with the extras below.
 			Intent intent = new Intent(Intent.ACTION_INSERT, ContactsContract.Contacts.CONTENT_URI);
-			final String contactName = getString(R.string.Contact_1611315162_9391062758_activity_title);
+			final String contactName = getString(R.string.Contact_1611315162_9391062758_title);
 			if (!contactName.equals("")) {
 				// The same text fills both the name and the company field.
 				intent.putExtra(ContactsContract.Intents.Insert.NAME, contactName);

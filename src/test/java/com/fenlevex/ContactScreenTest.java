@@ -167,8 +167,8 @@ public class ContactScreenTest
 		Intent intent = addContact();
 		assertEquals(Intent.ACTION_INSERT, intent.getAction());
 		assertEquals(Contacts.CONTENT_URI, intent.getData());
-		assertEquals("Example Bakery", intent.getStringExtra(Insert.NAME));
-		assertEquals("Example Bakery", intent.getStringExtra(Insert.COMPANY));
+		assertEquals("Example Bakery, Main Street", intent.getStringExtra(Insert.NAME));
+		assertEquals("Example Bakery, Main Street", intent.getStringExtra(Insert.COMPANY));
 		assertEquals("555-0100", intent.getStringExtra(Insert.PHONE));
 		assertEquals(Phone.TYPE_WORK, intent.getIntExtra(Insert.PHONE_TYPE, -1));
 		assertEquals("555-0101", intent.getStringExtra(Insert.SECONDARY_PHONE));
