@@ -59,8 +59,8 @@ public class Contact_1611315162_9391062758 extends AndromoActivity
 
 	/**
 	 * Compares the label against the localized label strings, so matching follows the current
-	 * locale's resources. An empty label counts as work. Any other unmatched text returns 0, which
-	 * is also Phone.TYPE_CUSTOM, and the caller then sends the label text instead of a type.
+	 * locale's resources. An empty label counts as work. Any other unmatched text returns
+	 * Phone.TYPE_CUSTOM, and the caller then sends the label text instead of a type.
 	 */
 	private int phoneTypeFromLabel(String label)
 	{
@@ -75,7 +75,7 @@ public class Contact_1611315162_9391062758 extends AndromoActivity
 		else if (label.equals(""))
 			return ContactsContract.CommonDataKinds.Phone.TYPE_WORK;
 		else
-			return 0;  // Custom label, passed on as text
+			return ContactsContract.CommonDataKinds.Phone.TYPE_CUSTOM;  // Custom label, passed on as text
 	}
 
 	@Override
@@ -419,10 +419,10 @@ public class Contact_1611315162_9391062758 extends AndromoActivity
 				currentPhoneKey = nextPhoneKey(currentPhoneKey);
 				currentPhoneTypeKey = nextPhoneTypeKey(currentPhoneTypeKey);
 				intent.putExtra(currentPhoneKey, phone1);
-				// A non-zero result is sent as a Phone type constant; 0 sends the label itself so
+				// A Phone type constant is sent as it is; TYPE_CUSTOM sends the label itself so
 				// the contacts app shows the custom text.
 				int typeAsInt = phoneTypeFromLabel(phone1Label);
-				if (typeAsInt != 0)
+				if (typeAsInt != ContactsContract.CommonDataKinds.Phone.TYPE_CUSTOM)
 					intent.putExtra(currentPhoneTypeKey, typeAsInt);
 				else
 					intent.putExtra(currentPhoneTypeKey, phone1Label);
@@ -435,7 +435,7 @@ public class Contact_1611315162_9391062758 extends AndromoActivity
 				currentPhoneTypeKey = nextPhoneTypeKey(currentPhoneTypeKey);
 				intent.putExtra(currentPhoneKey, phone2);
 				int typeAsInt = phoneTypeFromLabel(phone2Label);
-				if (typeAsInt != 0)
+				if (typeAsInt != ContactsContract.CommonDataKinds.Phone.TYPE_CUSTOM)
 					intent.putExtra(currentPhoneTypeKey, typeAsInt);
 				else
 					intent.putExtra(currentPhoneTypeKey, phone2Label);
@@ -448,7 +448,7 @@ public class Contact_1611315162_9391062758 extends AndromoActivity
 				currentPhoneTypeKey = nextPhoneTypeKey(currentPhoneTypeKey);
 				intent.putExtra(currentPhoneKey, phone3);
 				int typeAsInt = phoneTypeFromLabel(phone3Label);
-				if (typeAsInt != 0)
+				if (typeAsInt != ContactsContract.CommonDataKinds.Phone.TYPE_CUSTOM)
 					intent.putExtra(currentPhoneTypeKey, typeAsInt);
 				else
 					intent.putExtra(currentPhoneTypeKey, phone3Label);
@@ -464,7 +464,7 @@ public class Contact_1611315162_9391062758 extends AndromoActivity
 					currentPhoneTypeKey = nextPhoneTypeKey(currentPhoneTypeKey);
 					intent.putExtra(currentPhoneKey, phone4);
 					int typeAsInt = phoneTypeFromLabel(phone4Label);
-					if (typeAsInt != 0)
+					if (typeAsInt != ContactsContract.CommonDataKinds.Phone.TYPE_CUSTOM)
 						intent.putExtra(currentPhoneTypeKey, typeAsInt);
 					else
 						intent.putExtra(currentPhoneTypeKey, phone4Label);
